@@ -2,6 +2,7 @@ package net.quamevex.slack;
 
 import org.gradle.api.Project;
 import org.gradle.api.provider.PropertyState;
+import org.gradle.api.provider.Provider;
 
 public class SlackPluginExtension {
 
@@ -11,7 +12,11 @@ public class SlackPluginExtension {
     this.message = project.property(String.class);
   }
 
-  public String getMessage() {
-    return message.get();
+  public Provider<String> getMessage() {
+    return message;
+  }
+
+  public void setMessage(String message) {
+    this.message.set(message);
   }
 }
